@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.savedstate.R;
 import java.net.URI;
 import org.junit.Test;
 
-public class JobsTest {
+public class BuildSettingsTest {
     @Test
     public void buildSettingsServeCaller() {
         assertEquals("https://backend.example/api/events", URI.create(BuildConfig.API_URL).resolve("events").toString());
